@@ -1,0 +1,31 @@
+package net.mcreator.craftablespaw.item;
+
+import java.util.Map;
+
+import net.mcreator.craftablespaw.CraftableSpawModElements;
+import net.mcreator.craftablespaw.itemgroup.SpawnItemGroup;
+import net.mcreator.craftablespaw.procedures.SnowgoleneggQuandoClicarComOBotaoDireitoNoArProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@CraftableSpawModElements.ModElement.Tag
+public class SnowgolemeggItem extends CraftableSpawModElements.ModElement {
+	public SnowgolemeggItem(CraftableSpawModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(new Item(new Item.Properties().func_200916_a(SpawnItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				SnowgoleneggQuandoClicarComOBotaoDireitoNoArProcedure.executeProcedure(Map.of("entity", entity));
+				return super.func_77659_a(world, entity, hand);
+			}
+		}.setRegistryName("snowgolemegg"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (Minecraft): a placed block's state.
+package net.minecraft.block;
+
+public record BlockState(Block block) {
+}
