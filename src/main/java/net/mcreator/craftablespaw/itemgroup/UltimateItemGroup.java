@@ -24,7 +24,7 @@ public class UltimateItemGroup extends CraftableSpawModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_189881_dj, (int) (1));
+				return new ItemStack(Blocks.field_189881_dj, 1);
 			}
 
 			// Client-only, matching the icon method. Returning false leaves this tab without a

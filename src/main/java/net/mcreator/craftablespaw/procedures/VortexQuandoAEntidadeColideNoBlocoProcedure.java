@@ -25,6 +25,6 @@ public class VortexQuandoAEntidadeColideNoBlocoProcedure extends CraftableSpawMo
 		// Only LivingEntity instances are damaged, and other entity types are skipped. 1000 is
 		// applied as a float on every call.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Tuched in the vortex").func_76348_h(), (float) 1000);
+			((LivingEntity) entity).func_70097_a(new DamageSource("Tuched in the vortex").func_76348_h(), 1000);
 	}
 }
